@@ -36,14 +36,10 @@ public class ClientForgeEvents {
                                             // the client's current language, so only the
                                             // characters reach the chat box.
                                             String emote = Component.m_237115_(em.getTranslationKey()).getString();
-                                            // Insert the translated emoticon text through a temporary chat screen
+                                            // Insert the translated emoticon text through a chat screen
                                             ChatScreen chatScreen = new ChatScreen("");
                                             Minecraft.m_91087_().pushGuiLayer(chatScreen);
                                             chatScreen.m_241797_(emote, false);
-                                            // Popped straight after the insert, so the command
-                                            // leaves no extra screen layer above whatever was open
-                                            // before.
-                                            Minecraft.m_91087_().popGuiLayer();
 
                                             // Always reports one success, whatever text was
                                             // inserted.

@@ -1,11 +1,18 @@
-// Stand-in for Minecraft's ChatScreen; prints its input.
+// Stand-in for Minecraft's ChatScreen; holds the chat box text.
 package net.minecraft.client.gui.screens;
 
 public class ChatScreen {
+    private String text;
+
     public ChatScreen(String initial) {
+        text = initial;
     }
 
     public void m_241797_(String text, boolean overwrite) {
-        System.out.println(text);
+        this.text = overwrite ? text : this.text + text;
+    }
+
+    public String toString() {
+        return text;
     }
 }
