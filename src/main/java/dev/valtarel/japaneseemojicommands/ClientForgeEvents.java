@@ -24,11 +24,11 @@ import net.minecraftforge.fml.common.Mod;
 public class ClientForgeEvents {
     @SubscribeEvent
     public static void onRegisterClientCommands(RegisterClientCommandsEvent event) {
-        LiteralArgumentBuilder<CommandSourceStack> mc = Commands.m_82127_("emoji");
+        LiteralArgumentBuilder<CommandSourceStack> emojiCommand = Commands.m_82127_("emoji");
         // One subcommand per EmoticonsEnum entry
         Arrays.stream(EmoticonsEnum.values()).forEach(em ->
                 // The top-level literal is "emoji"; each emoticon is attached beneath it with "then"
-                mc.then(
+                emojiCommand.then(
                                 // Subcommand name
                                 Commands.m_82127_(em.name().toLowerCase(Locale.ROOT))
                                         .executes((f) -> {
@@ -48,7 +48,7 @@ public class ClientForgeEvents {
                         )
         );
         // Register emojis
-        event.getDispatcher().register(mc);
+        event.getDispatcher().register(emojiCommand);
 
     }
 }
