@@ -31,7 +31,7 @@ public class ClientForgeEvents {
                 emojiCommand.then(
                                 // Subcommand name
                                 Commands.m_82127_(em.name().toLowerCase(Locale.ROOT))
-                                        .executes((f) -> {
+                                        .executes(context -> {
                                             // getString flattens the component to plain text in
                                             // the client's current language, so only the
                                             // characters reach the chat box.
